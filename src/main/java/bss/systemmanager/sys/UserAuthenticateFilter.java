@@ -154,6 +154,7 @@ public class UserAuthenticateFilter implements Filter
 					return;
 				}
 			}
+			staffId = loginedStaffInfo.getStaffId();
 			
 	          // 控制层级
 			if (isEntryControl) {

@@ -27,6 +27,7 @@ public class SmExample {
 		System.out.println("stub: " + sm.getClass().getName());
 		String serial = sm.verifyLoginStaff("zhangsan", "888888");
 		System.out.println("verifyLoginStaff(zhangsan) = " + serial);
+		System.out.println("verifyLoginStaff(lisi) = " + sm.verifyLoginStaff("lisi", "888888"));
 		System.out.println("verifySerialByStaffInfoAndSerial(1001) = " + sm.verifySerialByStaffInfoAndSerial(new Long(1001), serial));
 		System.out.println("findStaffInfoByStaffNumber(S1002) = " + sm.findStaffInfoByStaffNumber("S1002"));
 		System.out.println("findOrgById(100) = " + sm.findOrgById(new Long(100)));
