@@ -473,7 +473,6 @@ public class SmStandIn implements SmService, SmServiceEJB {
 		out.write(orb.object_to_string(serveEJB(orb, standIn)));
 		out.close();
 		logger.info("SM 替身已启动: http://localhost:" + HTTP_PORT + "/sm/smService, IIOP localhost:" + ORB_PORT + ", IOR " + IOR_FILE);
-		System.out.println("SM stand-in ready: http://localhost:" + HTTP_PORT + "/sm/smService, IIOP localhost:" + ORB_PORT + ", IOR in " + IOR_FILE);
 		orb.run();
 	}
 }
