@@ -29,6 +29,8 @@ public class AuthService {
     }
 
     private void  init(){
+    	// 注册表填满之前，其它请求等待，不读半满的注册表
+    	synchronized (allModularRegistry) {
     	if(allModularRegistry.isEmpty()){
   	        try {
   	        	allModularRegistry.clear();
@@ -44,6 +46,7 @@ public class AuthService {
   		        logger.error("调用远端服务取所有权限菜单异常:" ,e);
   				throw new RuntimeException("调用远端服务取所有权限菜单异常:" ,e);
   			}
+    	}
     	}
     }
     

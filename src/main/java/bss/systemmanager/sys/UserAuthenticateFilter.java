@@ -77,7 +77,11 @@ public class UserAuthenticateFilter implements Filter
 			Cookie bssLoginCookie = WebUtils.getCookie(request, "bssLoginCookie");
 			Cookie lastAccessTimeCookie = WebUtils.getCookie(request,"lastAccessTimeCookie");
 			if (null!=lastAccessTimeCookie&&null!=lastAccessTimeCookie.getValue()&&!"".equals(lastAccessTimeCookie.getValue())) {
-				logger.debug(new StringBuffer("in lastAccessTimeCookie = ").append(new Date(new Long(lastAccessTimeCookie.getValue()).longValue())).toString());
+				try {
+					logger.debug(new StringBuffer("in lastAccessTimeCookie = ").append(new Date(new Long(lastAccessTimeCookie.getValue()).longValue())).toString());
+				} catch (NumberFormatException e) {
+					logger.debug(new StringBuffer("in lastAccessTimeCookie = ").append(lastAccessTimeCookie.getValue()).toString());
+				}
 			} else {
 				logger.debug("in lastAccessTimeCookie = null");
 			}
@@ -296,9 +300,16 @@ public class UserAuthenticateFilter implements Filter
 	{
 		InputStream is = this.getClass().getClassLoader().getResourceAsStream(
 				"jsbss.properties");
+		if (is == null) {
+			throw new IOException("找不到配置文件 jsbss.properties");
+		}
 		Properties prop = new Properties();
 
-		prop.load(is);
+		try {
+			prop.load(is);
+		} finally {
+			is.close();
+		}
 		return prop;
 	}
 	
