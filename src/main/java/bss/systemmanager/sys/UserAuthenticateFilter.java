@@ -35,9 +35,9 @@ public class UserAuthenticateFilter implements Filter
 {
 	public UserAuthenticateFilter ()
     {
-	    logger = LogFactory.getLog(filterClass==null ? (filterClass=myClass("bss.systemmanager.sys.UserAuthenticateFilter")):filterClass);
+	    logger = LogFactory.getLog(UserAuthenticateFilter.class);
 		entryState = new Integer(1);
-		TOP_DOMAIN_NAME=".portal.example";
+		TOP_DOMAIN_NAME=SysDomain.TOP_DOMAIN_NAME;
 		cookieExpireMin=60;
 		smService = null;
 	    authService=null;
@@ -299,7 +299,7 @@ public class UserAuthenticateFilter implements Filter
     private Properties loadPropertiesFile() throws IOException
 	{
 		InputStream is = this.getClass().getClassLoader().getResourceAsStream(
-				"jsbss.properties");
+				SysDomain.JSBSS_PROPERTIES);
 		if (is == null) {
 			throw new IOException("找不到配置文件 jsbss.properties");
 		}
@@ -502,14 +502,4 @@ public class UserAuthenticateFilter implements Filter
 		WebUtils.delCookie(response, "lastAccessTimeCookie", TOP_DOMAIN_NAME, "/", request);
 		WebUtils.delCookie(response, "staffIdCookie", TOP_DOMAIN_NAME, "/", request);
 	}
-	static Class filterClass;        
-    static Class myClass(String className)     
-        { 
-           try { 
-               return Class.forName(className); 
-           }  
-           catch(ClassNotFoundException e) {         
-               throw new NoClassDefFoundError(e.getMessage()); 
-           } 
-       }
 }
