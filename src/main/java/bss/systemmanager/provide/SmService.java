@@ -31,7 +31,7 @@ public interface SmService {
 	public String findBuilderStaffNumber()throws BssException;
 	public String findAllSkill()throws BssException;
 	public String findSkillBySkillCd(Integer skillCd)throws BssException;
-	public boolean verifySerialByStaffInfoAndSerial(Long StaffId,String surSerial)throws BssException;
+	public boolean verifySerialByStaffInfoAndSerial(Long staffId,String surSerial)throws BssException;
 	public String findPostByPostId(Serializable postId)throws BssException;
 	public String findPostByOrgId (Long orgId) throws BssException;
 	public String findPostByStaffId(Long staffId)throws BssException;

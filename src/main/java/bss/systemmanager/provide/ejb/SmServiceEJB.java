@@ -36,7 +36,7 @@ public interface  SmServiceEJB extends EJBObject {
 	public  java.lang.String  findStaffInfoByStaffNumber(java.lang.String staffNumber) throws BssException, RemoteException ;
 	public  boolean  hasAuthRangeValue(java.lang.Long staffId,java.lang.String operationSpecCd,java.lang.String dimensionCd,java.lang.String rangeValue) throws BssException, RemoteException ;
 	public  java.util.List  findOrgStaffBySkill(java.lang.Long orgId, java.lang.Integer skillCd) throws BssException, RemoteException ;
-	public  boolean  verifySerialByStaffInfoAndSerial(java.lang.Long StaffId,java.lang.String surSerial) throws BssException, RemoteException ;
+	public  boolean  verifySerialByStaffInfoAndSerial(java.lang.Long staffId,java.lang.String surSerial) throws BssException, RemoteException ;
 	public  java.util.HashMap  findStaffNumberByStaffId(java.lang.Long staffId) throws BssException, RemoteException ;
 	public  java.lang.String  findStaffNumberByPrimaryIdentifyNum(java.lang.String primaryIdentifyNum) throws BssException, RemoteException ;
 	public  boolean  hasOperationSpec(java.lang.Long staffId,java.lang.String operationSpecCd) throws BssException, RemoteException ;

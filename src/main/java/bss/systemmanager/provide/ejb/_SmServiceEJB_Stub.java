@@ -225,14 +225,14 @@ public class _SmServiceEJB_Stub extends Stub implements SmServiceEJB
         }
     }
 
-    /** Find Team And Staff list by tenant id.
+    /** Find Team And Staff list by skill code.
      * 
-	 * @param tenantId The tenant id
+	 * @param skillCd The skill code
 	 * @return String
 	 * @throws BssException
      * @throws RemoteException
 	 */
-    public String findAllTeamAndStaff(Integer tenantId)
+    public String findAllTeamAndStaff(Integer skillCd)
         throws BssException,
                RemoteException
     {
@@ -250,7 +250,7 @@ public class _SmServiceEJB_Stub extends Stub implements SmServiceEJB
                                 throw new NoClassDefFoundError(_cnfe.getMessage());
                             }
                         }
-                        _os.write_value(tenantId, class$7);
+                        _os.write_value(skillCd, class$7);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         if(class$4 == null) {
                             try {
@@ -293,10 +293,10 @@ public class _SmServiceEJB_Stub extends Stub implements SmServiceEJB
             }
             ServantObject _so = _servant_preinvoke("findAllTeamAndStaff__java_lang_Integer", class$6);
             if(_so == null)
-                return findAllTeamAndStaff(tenantId);
+                return findAllTeamAndStaff(skillCd);
             try {
-                Integer tenantIdCopy = (Integer)Util.copyObject(tenantId, _orb());
-                String _result = ((SmServiceEJB)_so.servant).findAllTeamAndStaff(tenantIdCopy);
+                Integer skillCdCopy = (Integer)Util.copyObject(skillCd, _orb());
+                String _result = ((SmServiceEJB)_so.servant).findAllTeamAndStaff(skillCdCopy);
                 return _result;
             } catch(Throwable _ex) {
                 Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -313,15 +313,15 @@ public class _SmServiceEJB_Stub extends Stub implements SmServiceEJB
         }
     }
 
-    /** Find Team And Staff list by tenant id and name.
+    /** Find Team And Staff list by org id and dimension code.
 	 * 
-	 * @param tenantId The tenant id
-	 * @param name The name
+	 * @param orgId The org id
+	 * @param dimensionCd The dimension code
 	 * @return String
 	 * @throws BssException
      * @throws RemoteException
 	 */
-    public String findAllTeamAndStaff(Long tenantId, String name)
+    public String findAllTeamAndStaff(Long orgId, String dimensionCd)
         throws BssException,
                RemoteException
     {
@@ -339,7 +339,7 @@ public class _SmServiceEJB_Stub extends Stub implements SmServiceEJB
                                 throw new NoClassDefFoundError(_cnfe.getMessage());
                             }
                         }
-                        _os.write_value(tenantId, class$8);
+                        _os.write_value(orgId, class$8);
                         if(class$4 == null) {
                             try {
                                 class$4 = Class.forName("java.lang.String");
@@ -347,7 +347,7 @@ public class _SmServiceEJB_Stub extends Stub implements SmServiceEJB
                                 throw new NoClassDefFoundError(_cnfe.getMessage());
                             }
                         }
-                        _os.write_value(name, class$4);
+                        _os.write_value(dimensionCd, class$4);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         return (String)_is.read_value(class$4);
                     } catch(ApplicationException _ax) {
@@ -383,16 +383,16 @@ public class _SmServiceEJB_Stub extends Stub implements SmServiceEJB
             }
             ServantObject _so = _servant_preinvoke("findAllTeamAndStaff__java_lang_Long__CORBA_WStringValue", class$6);
             if(_so == null)
-                return findAllTeamAndStaff(tenantId, name);
+                return findAllTeamAndStaff(orgId, dimensionCd);
             try {
-                Long tenantIdCopy = null;
-                String nameCopy = null;
+                Long orgIdCopy = null;
+                String dimensionCdCopy = null;
                 Object _args[] = Util.copyObjects(new Object[] {
-                    tenantId, name
+                    orgId, dimensionCd
                 }, _orb());
-                tenantIdCopy = (Long)_args[0];
-                nameCopy = (String)_args[1];
-                String _result = ((SmServiceEJB)_so.servant).findAllTeamAndStaff(tenantIdCopy, nameCopy);
+                orgIdCopy = (Long)_args[0];
+                dimensionCdCopy = (String)_args[1];
+                String _result = ((SmServiceEJB)_so.servant).findAllTeamAndStaff(orgIdCopy, dimensionCdCopy);
                 return _result;
             } catch(Throwable _ex) {
                 Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2270,7 +2270,7 @@ $out.write_value(arg0,_arg0_clazz);}
 		}
 	}
 
-	public boolean hasAuthRangeValue(Long rangeId, String roleCode, String menuCode, String rangeValue)
+	public boolean hasAuthRangeValue(Long staffId, String operationSpecCd, String dimensionCd, String rangeValue)
 			throws BssException, RemoteException
 	{
 		try {
@@ -2291,7 +2291,7 @@ $out.write_value(arg0,_arg0_clazz);}
 						}
 						class$8 = cls;
 					}
-					out.write_value(rangeId, cls);
+					out.write_value(staffId, cls);
 					
 					cls = class$4;
 					if (cls == null) {
@@ -2302,7 +2302,7 @@ $out.write_value(arg0,_arg0_clazz);}
 						}
 						class$4 = cls;
 					}
-					out.write_value(roleCode, cls);
+					out.write_value(operationSpecCd, cls);
 					
 					cls = class$4;
 					if (cls == null) {
@@ -2313,7 +2313,7 @@ $out.write_value(arg0,_arg0_clazz);}
 						}
 						class$4 = cls;
 					}
-					out.write_value(menuCode, cls);
+					out.write_value(dimensionCd, cls);
 					
 					cls = class$4;
 					if (cls == null) {
@@ -2376,17 +2376,17 @@ $out.write_value(arg0,_arg0_clazz);}
 			
 			ServantObject so = _servant_preinvoke("hasAuthRangeValue", smServiceEJBClass1);
 			if (so == null) {
-				return hasAuthRangeValue(rangeId, roleCode, menuCode, rangeValue);
+				return hasAuthRangeValue(staffId, operationSpecCd, dimensionCd, rangeValue);
 			}
 			try
 			{
 				Object[] copies = Util.copyObjects(
-						new Object[] { rangeId, roleCode, menuCode, rangeValue }, this._orb());
-		        Long copyRangeId = (Long)copies[0];
-		        String copyRoleCode= (String)copies[1];
-		        String copyMenuCode= (String)copies[2];
+						new Object[] { staffId, operationSpecCd, dimensionCd, rangeValue }, this._orb());
+		        Long copyStaffId = (Long)copies[0];
+		        String copyOperationSpecCd= (String)copies[1];
+		        String copyDimensionCd= (String)copies[2];
 		        String copyRangeValue = (String)copies[3];
-				return ((SmServiceEJB)so.servant).hasAuthRangeValue(copyRangeId, copyRoleCode, copyMenuCode, copyRangeValue);
+				return ((SmServiceEJB)so.servant).hasAuthRangeValue(copyStaffId, copyOperationSpecCd, copyDimensionCd, copyRangeValue);
 			} catch (Throwable ex) {
 				ex = (Throwable)Util.copyObject(ex, _orb());
 				if ((ex instanceof BssException)) {
@@ -2401,7 +2401,7 @@ $out.write_value(arg0,_arg0_clazz);}
 		}
 	}
 
-	public List findOrgStaffBySkill(Long orgId, Integer skillId)
+	public List findOrgStaffBySkill(Long orgId, Integer skillCd)
 			throws BssException, RemoteException
 	{
 		try {
@@ -2432,7 +2432,7 @@ $out.write_value(arg0,_arg0_clazz);}
 						}
 						class$7 = cls;
 					}
-					out.write_value(skillId, cls);
+					out.write_value(skillCd, cls);
 
 					in = (InputStream)_invoke(out);
 					cls = class$9;
@@ -2491,15 +2491,15 @@ $out.write_value(arg0,_arg0_clazz);}
 			
 			ServantObject so = _servant_preinvoke("findOrgStaffBySkill", smServiceEJBClass1);
 			if (so == null) {
-				return findOrgStaffBySkill(orgId, skillId);
+				return findOrgStaffBySkill(orgId, skillCd);
 			}
 			try
 			{
 				Object[] copies = Util.copyObjects(
-						new Object[] { orgId, skillId }, this._orb());
+						new Object[] { orgId, skillCd }, this._orb());
 		        Long copyOrgId = (Long)copies[0];
-		        Integer copySkillId= (Integer)copies[1];
-				Object output = ((SmServiceEJB)so.servant).findOrgStaffBySkill(copyOrgId, copySkillId);
+		        Integer copySkillCd= (Integer)copies[1];
+				Object output = ((SmServiceEJB)so.servant).findOrgStaffBySkill(copyOrgId, copySkillCd);
 				return (List)Util.copyObject(output, this._orb());
 			}
 			catch (Throwable ex)
@@ -2517,7 +2517,7 @@ $out.write_value(arg0,_arg0_clazz);}
 		}
 	}
 
-	public boolean verifySerialByStaffInfoAndSerial(Long qualifiedCode, String serialNum)
+	public boolean verifySerialByStaffInfoAndSerial(Long staffId, String surSerial)
 			throws BssException, RemoteException {
 		try {
 			if (Util.isLocal(this)) {
@@ -2538,17 +2538,17 @@ $out.write_value(arg0,_arg0_clazz);}
 				ServantObject so = ((ObjectImpl) this)._servant_preinvoke("verifySerialByStaffInfoAndSerial", cls);
 
 				if (so == null) {
-					return verifySerialByStaffInfoAndSerial(qualifiedCode, serialNum);
+					return verifySerialByStaffInfoAndSerial(staffId, surSerial);
 				}
 
 				try {
-					__args = Util.copyObjects(new java.lang.Object[] { qualifiedCode, serialNum }, this._orb());
+					__args = Util.copyObjects(new java.lang.Object[] { staffId, surSerial }, this._orb());
 
-					Long q = (java.lang.Long) __args[0];
-					String s = (java.lang.String) __args[1];
+					Long staffIdCopy = (java.lang.Long) __args[0];
+					String surSerialCopy = (java.lang.String) __args[1];
 
 					boolean __result = ((bss.systemmanager.provide.ejb.SmServiceEJB) so.servant)
-							.verifySerialByStaffInfoAndSerial(q, s);
+							.verifySerialByStaffInfoAndSerial(staffIdCopy, surSerialCopy);
 
 					return __result;
 
@@ -2584,7 +2584,7 @@ $out.write_value(arg0,_arg0_clazz);}
 							cls = class$8;
 						}
 
-						((org.omg.CORBA_2_3.portable.OutputStream) __os).write_value(qualifiedCode, cls);
+						((org.omg.CORBA_2_3.portable.OutputStream) __os).write_value(staffId, cls);
 
 						Class cls1;
 
@@ -2599,7 +2599,7 @@ $out.write_value(arg0,_arg0_clazz);}
 							cls1 = class$4;
 						}
 
-						((org.omg.CORBA_2_3.portable.OutputStream) __os).write_value(serialNum, cls1);
+						((org.omg.CORBA_2_3.portable.OutputStream) __os).write_value(surSerial, cls1);
 
 						__is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(__os);
 
@@ -2629,7 +2629,7 @@ $out.write_value(arg0,_arg0_clazz);}
 							throw new UnexpectedException(__id);
 						}
 					} catch (RemarshalException __rm) {
-						return verifySerialByStaffInfoAndSerial(qualifiedCode, serialNum);
+						return verifySerialByStaffInfoAndSerial(staffId, surSerial);
 					} finally {
 						_releaseReply(__is);
 					}
@@ -2883,17 +2883,17 @@ $out.write_value(arg0,_arg0_clazz);}
 		}
 	}
 
-    public boolean hasOperationSpec(Long id, String operationName) throws BssException, RemoteException {
+    public boolean hasOperationSpec(Long staffId, String operationSpecCd) throws BssException, RemoteException {
         if (Util.isLocal(this)) {
             if (_SmServiceEJB_Stub.class$6 == null) {
                 _SmServiceEJB_Stub.class$6 = SmServiceEJB.class;
             }
             ServantObject servantObject = this._servant_preinvoke("hasOperationSpec", _SmServiceEJB_Stub.class$6);
             if (servantObject == null) {
-                return this.hasOperationSpec(id, operationName);
+                return this.hasOperationSpec(staffId, operationSpecCd);
             }
             try {
-                Object[] copies = Util.copyObjects(new Object[]{id, operationName}, this._orb());
+                Object[] copies = Util.copyObjects(new Object[]{staffId, operationSpecCd}, this._orb());
                 return ((SmServiceEJB) servantObject.servant).hasOperationSpec((java.lang.Long) copies[0], (java.lang.String) copies[1]);
             } catch (Throwable throwable) {
                 Throwable exception = (Throwable) Util.copyObject(throwable, this._orb());
@@ -2913,11 +2913,11 @@ $out.write_value(arg0,_arg0_clazz);}
                     if (_SmServiceEJB_Stub.class$8 == null) {
                         _SmServiceEJB_Stub.class$8 = Long.class;
                     }
-                    outputStream.write_value(id, _SmServiceEJB_Stub.class$8);
+                    outputStream.write_value(staffId, _SmServiceEJB_Stub.class$8);
                     if (_SmServiceEJB_Stub.class$4 == null) {
                         _SmServiceEJB_Stub.class$4 = String.class;
                     }
-                    outputStream.write_value(operationName, _SmServiceEJB_Stub.class$4);
+                    outputStream.write_value(operationSpecCd, _SmServiceEJB_Stub.class$4);
                     inputStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outputStream);
                     return inputStream.read_boolean();
                 } catch (ApplicationException applicationException) {
@@ -2934,7 +2934,7 @@ $out.write_value(arg0,_arg0_clazz);}
                     throw new UnexpectedException(repositoryID);
                     }
                 } catch (RemarshalException remarshalException) {
-                    return this.hasOperationSpec(id, operationName);
+                    return this.hasOperationSpec(staffId, operationSpecCd);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -2944,18 +2944,18 @@ $out.write_value(arg0,_arg0_clazz);}
         }
     }
 
-    public String findPrimaryIDByStaffId(Long staffID) throws BssException, RemoteException {
+    public String findPrimaryIDByStaffId(Long staffId) throws BssException, RemoteException {
         if (Util.isLocal(this)) {
             if (_SmServiceEJB_Stub.class$6 == null) {
                 _SmServiceEJB_Stub.class$6 = SmServiceEJB.class;
             }
             ServantObject servantObject = this._servant_preinvoke("findPrimaryIDByStaffId", _SmServiceEJB_Stub.class$6);
             if (servantObject == null) {
-                return this.findPrimaryIDByStaffId(staffID);
+                return this.findPrimaryIDByStaffId(staffId);
             }
             try {
                 return (String)
-                    ((SmServiceEJB) servantObject.servant).findPrimaryIDByStaffId((java.lang.Long) Util.copyObject(staffID, this._orb()));
+                    ((SmServiceEJB) servantObject.servant).findPrimaryIDByStaffId((java.lang.Long) Util.copyObject(staffId, this._orb()));
             } catch (Throwable throwable) {
                 Throwable exception = (Throwable) Util.copyObject(throwable, this._orb());
                 if (exception instanceof BssException) {
@@ -2975,7 +2975,7 @@ $out.write_value(arg0,_arg0_clazz);}
                     if (_SmServiceEJB_Stub.class$8 == null) {
                         _SmServiceEJB_Stub.class$8 = Long.class;
                     }
-                    outputStream.write_value(staffID, _SmServiceEJB_Stub.class$8);
+                    outputStream.write_value(staffId, _SmServiceEJB_Stub.class$8);
                     inputStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outputStream);
 
                     if (_SmServiceEJB_Stub.class$4 == null) {
@@ -2998,7 +2998,7 @@ $out.write_value(arg0,_arg0_clazz);}
                     throw new UnexpectedException(repositoryID);
 		            }
                 } catch (RemarshalException remarshalException) {
-                    return this.findPrimaryIDByStaffId(staffID);
+                    return this.findPrimaryIDByStaffId(staffId);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -3073,7 +3073,7 @@ $out.write_value(arg0,_arg0_clazz);}
     }
 
   //按状态和出入类别查找出入卡记录
-  public java.util.List findEntryCtrlByStateAndType(java.lang.Integer ctrlState, java.lang.Integer type) throws bss.common.BssException, java.rmi.RemoteException {
+  public java.util.List findEntryCtrlByStateAndType(java.lang.Integer actionState, java.lang.Integer actionType) throws bss.common.BssException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
       Class localClass = class$6;
 
@@ -3086,13 +3086,13 @@ $out.write_value(arg0,_arg0_clazz);}
         class$6 = localClass;
       }
       ServantObject localServantObject = _servant_preinvoke("findEntryCtrlByStateAndType", localClass);
-      if (localServantObject == null) return findEntryCtrlByStateAndType(ctrlState, type);
+      if (localServantObject == null) return findEntryCtrlByStateAndType(actionState, actionType);
       try {
-        Object[] arrayOfObject = Util.copyObjects(new Object[]{ctrlState, type}, _orb());
-        java.lang.Integer _ctrlState = (java.lang.Integer) arrayOfObject[0];
-        java.lang.Integer _type = (java.lang.Integer) arrayOfObject[1];
+        Object[] arrayOfObject = Util.copyObjects(new Object[]{actionState, actionType}, _orb());
+        java.lang.Integer _actionState = (java.lang.Integer) arrayOfObject[0];
+        java.lang.Integer _actionType = (java.lang.Integer) arrayOfObject[1];
 
-        java.util.List _tmp1 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).findEntryCtrlByStateAndType(_ctrlState, _type);
+        java.util.List _tmp1 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).findEntryCtrlByStateAndType(_actionState, _actionType);
         java.util.List __result = (java.util.List) Util.copyObject(_tmp1, _orb());
         return __result;
       } catch (Throwable localThrowable1) {
@@ -3119,7 +3119,7 @@ $out.write_value(arg0,_arg0_clazz);}
           }
           class$7 = localClass;
         }
-        localOutputStream.write_value(ctrlState, localClass);
+        localOutputStream.write_value(actionState, localClass);
 
         localClass = class$7;
         if (localClass == null) {
@@ -3130,7 +3130,7 @@ $out.write_value(arg0,_arg0_clazz);}
           }
           class$7 = localClass;
         }
-        localOutputStream.write_value(type, localClass);
+        localOutputStream.write_value(actionType, localClass);
 
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(localOutputStream);
 
@@ -3166,7 +3166,7 @@ $out.write_value(arg0,_arg0_clazz);}
         throw new UnexpectedException(str);
       } catch (RemarshalException localRemarshalException) {
 
-        return findEntryCtrlByStateAndType(ctrlState, type);
+        return findEntryCtrlByStateAndType(actionState, actionType);
       } finally {
         _releaseReply(localInputStream);
       }
@@ -3177,7 +3177,7 @@ $out.write_value(arg0,_arg0_clazz);}
   }
 
   //验证登录员工
-  public java.lang.String verifyLoginStaff(java.lang.String loginStaffName, java.lang.String loginStaffLoginPwd) throws bss.common.BssException, java.rmi.RemoteException {
+  public java.lang.String verifyLoginStaff(java.lang.String loginName, java.lang.String password) throws bss.common.BssException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
       Class localClass = class$6;
       if (localClass == null) {
@@ -3189,9 +3189,9 @@ $out.write_value(arg0,_arg0_clazz);}
         class$6 = localClass;
       }
       ServantObject localServantObject = _servant_preinvoke("verifyLoginStaff", localClass);
-      if (localServantObject == null) return verifyLoginStaff(loginStaffName, loginStaffLoginPwd);
+      if (localServantObject == null) return verifyLoginStaff(loginName, password);
       try {
-        java.lang.String _tmp2 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).verifyLoginStaff(loginStaffName, loginStaffLoginPwd);
+        java.lang.String _tmp2 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).verifyLoginStaff(loginName, password);
         return _tmp2; } catch (Throwable localThrowable1) {
         Throwable localThrowable2 = localThrowable1;
           localThrowable2 = (Throwable) Util.copyObject(localThrowable2, _orb());
@@ -3215,7 +3215,7 @@ $out.write_value(arg0,_arg0_clazz);}
           }
           class$4 = localClass;
         }
-        localOutputStream.write_value(loginStaffName, localClass);
+        localOutputStream.write_value(loginName, localClass);
 
         localClass = class$4;
         if (localClass == null) {
@@ -3226,7 +3226,7 @@ $out.write_value(arg0,_arg0_clazz);}
           }
           class$4 = localClass;
         }
-        localOutputStream.write_value(loginStaffLoginPwd, localClass);
+        localOutputStream.write_value(password, localClass);
 
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(localOutputStream);
 
@@ -3262,7 +3262,7 @@ $out.write_value(arg0,_arg0_clazz);}
         throw new UnexpectedException(str);
       } catch (RemarshalException localRemarshalException) {
 
-        return verifyLoginStaff(loginStaffName, loginStaffLoginPwd);
+        return verifyLoginStaff(loginName, password);
       } finally {
         _releaseReply(localInputStream);
       }
@@ -3273,7 +3273,7 @@ $out.write_value(arg0,_arg0_clazz);}
   }
 
   //修改密码
-  public java.lang.Integer changePassword(java.lang.String staffId, java.lang.String oldPwd, java.lang.String newPwd) throws bss.common.BssException, java.rmi.RemoteException {
+  public java.lang.Integer changePassword(java.lang.String loginName, java.lang.String oldPassword, java.lang.String newPassword) throws bss.common.BssException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
       Class localClass = class$6;
       if (localClass == null) {
@@ -3285,9 +3285,9 @@ $out.write_value(arg0,_arg0_clazz);}
         class$6 = localClass;
       }
       ServantObject localServantObject = _servant_preinvoke("changePassword", localClass);
-      if (localServantObject == null) return changePassword(staffId, oldPwd, newPwd);
+      if (localServantObject == null) return changePassword(loginName, oldPassword, newPassword);
       try {
-        java.lang.Integer _tmp3 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).changePassword(staffId, oldPwd, newPwd);
+        java.lang.Integer _tmp3 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).changePassword(loginName, oldPassword, newPassword);
         java.lang.Integer __result = (java.lang.Integer) Util.copyObject(_tmp3, _orb());
         return __result; } catch (Throwable localThrowable1) {
         Throwable localThrowable2 = localThrowable1;
@@ -3312,7 +3312,7 @@ $out.write_value(arg0,_arg0_clazz);}
           }
           class$4 = localClass;
         }
-        localOutputStream.write_value(staffId, localClass);
+        localOutputStream.write_value(loginName, localClass);
 
         localClass = class$4;
         if (localClass == null) {
@@ -3323,7 +3323,7 @@ $out.write_value(arg0,_arg0_clazz);}
           }
           class$4 = localClass;
         }
-        localOutputStream.write_value(oldPwd, localClass);
+        localOutputStream.write_value(oldPassword, localClass);
 
         localClass = class$4;
         if (localClass == null) {
@@ -3334,7 +3334,7 @@ $out.write_value(arg0,_arg0_clazz);}
           }
           class$4 = localClass;
         }
-        localOutputStream.write_value(newPwd, localClass);
+        localOutputStream.write_value(newPassword, localClass);
 
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(localOutputStream);
 
@@ -3370,7 +3370,7 @@ $out.write_value(arg0,_arg0_clazz);}
         throw new UnexpectedException(str);
       } catch (RemarshalException localRemarshalException) {
 
-        return changePassword(staffId, oldPwd, newPwd);
+        return changePassword(loginName, oldPassword, newPassword);
       } finally {
         _releaseReply(localInputStream);
       }
