@@ -17,7 +17,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -1114,18 +1113,18 @@ $out.write_value(arg0,_arg0_clazz);}
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class stubClass;
-                stubClass = smServiceEJBClass;
-                if (stubClass == null) {
+                Class serviceClass;
+                serviceClass = smServiceEJBClass;
+                if (serviceClass == null) {
                     try {
-                        stubClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
+                        serviceClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
                     } catch (ClassNotFoundException e) {
                         throw new NoClassDefFoundError(e.getMessage());
                     }
-                    smServiceEJBClass = stubClass;
+                    smServiceEJBClass = serviceClass;
                 }
                 ServantObject _so = _servant_preinvoke(
-                        "findPartyAndStaffNumberByPartyId", stubClass);
+                        "findPartyAndStaffNumberByPartyId", serviceClass);
                 if (_so == null) {
                     return findPartyAndStaffNumberByPartyId(arg0);
                 }
@@ -1212,18 +1211,18 @@ $out.write_value(arg0,_arg0_clazz);}
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class stubClass;
-                stubClass = smServiceEJBClass;
-                if (stubClass == null) {
+                Class serviceClass;
+                serviceClass = smServiceEJBClass;
+                if (serviceClass == null) {
                     try {
-                        stubClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
+                        serviceClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
                     } catch (ClassNotFoundException e) {
                         throw new NoClassDefFoundError(e.getMessage());
                     }
-                    smServiceEJBClass = stubClass;
+                    smServiceEJBClass = serviceClass;
                 }
                 ServantObject _so = _servant_preinvoke("findPostByOrgId",
-                        stubClass);
+                        serviceClass);
                 if (_so == null) {
                     return findPostByOrgId(arg0);
                 }
@@ -1299,18 +1298,18 @@ $out.write_value(arg0,_arg0_clazz);}
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class stubClass;
-                stubClass = smServiceEJBClass;
-                if (stubClass == null) {
+                Class serviceClass;
+                serviceClass = smServiceEJBClass;
+                if (serviceClass == null) {
                     try {
-                        stubClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
+                        serviceClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
                     } catch (ClassNotFoundException e) {
                         throw new NoClassDefFoundError(e.getMessage());
                     }
-                    smServiceEJBClass = stubClass;
+                    smServiceEJBClass = serviceClass;
                 }
                 ServantObject _so = _servant_preinvoke("findPostByPostId",
-                        stubClass);
+                        serviceClass);
                 if (_so == null) {
                     return findPostByPostId(arg0);
                 }
@@ -1396,18 +1395,18 @@ $out.write_value(arg0,_arg0_clazz);}
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class stubClass;
-                stubClass = smServiceEJBClass;
-                if (stubClass == null) {
+                Class serviceClass;
+                serviceClass = smServiceEJBClass;
+                if (serviceClass == null) {
                     try {
-                        stubClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
+                        serviceClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
                     } catch (ClassNotFoundException e) {
                         throw new NoClassDefFoundError(e.getMessage());
                     }
-                    smServiceEJBClass = stubClass;
+                    smServiceEJBClass = serviceClass;
                 }
                 ServantObject _so = _servant_preinvoke(
-                        "findPostByStaffId", stubClass);
+                        "findPostByStaffId", serviceClass);
                 if (_so == null) {
                     return findPostByStaffId(arg0);
                 }
@@ -1501,8 +1500,7 @@ $out.write_value(arg0,_arg0_clazz);}
 					        Integer operationSpecCd_copy = (Integer)Util.copyObject(operationSpecCd,_orb());
 						return ((SmServiceEJB) _so.servant).findPostRoleByOperationSpecCd(operationSpecCd_copy);
 					} catch (Throwable _ex) {
-					       Throwable _exception = _ex;
-							Throwable _exception_copy = (Throwable)Util.copyObject(_exception,_orb());
+							Throwable _exception_copy = (Throwable)Util.copyObject(_ex,_orb());
 							if (_exception_copy instanceof BssException)
 									throw (BssException)_exception_copy;
 							    else
@@ -1589,8 +1587,7 @@ $out.write_value(arg0,_arg0_clazz);}
 					        Integer postId_copy = (Integer)Util.copyObject(postId,_orb());
 						return ((SmServiceEJB) _so.servant).findPostRoleByPostId(postId_copy);
 					} catch (Throwable _ex) {
-					       Throwable _exception = _ex;
-							Throwable _exception_copy = (Throwable)Util.copyObject(_exception,_orb());
+							Throwable _exception_copy = (Throwable)Util.copyObject(_ex,_orb());
 							if (_exception_copy instanceof BssException)
 									throw (BssException)_exception_copy;
 							    else
@@ -1677,8 +1674,7 @@ $out.write_value(arg0,_arg0_clazz);}
 					        Integer postRoleId_copy = (Integer)Util.copyObject(postRoleId,_orb());
 						return ((SmServiceEJB) _so.servant).findPostRoleByPostRoleId(postRoleId_copy);
 					} catch (Throwable _ex) {
-					       Throwable _exception = _ex;
-							Throwable _exception_copy = (Throwable)Util.copyObject(_exception,_orb());
+							Throwable _exception_copy = (Throwable)Util.copyObject(_ex,_orb());
 							if (_exception_copy instanceof BssException)
 									throw (BssException)_exception_copy;
 							    else
@@ -1765,8 +1761,7 @@ $out.write_value(arg0,_arg0_clazz);}
 					        Long staffId_copy = (Long)Util.copyObject(staffId,_orb());
 						return ((SmServiceEJB) _so.servant).findPostRoleByStaffId(staffId_copy);
 					} catch (Throwable _ex) {
-					       Throwable _exception = _ex;
-							Throwable _exception_copy = (Throwable)Util.copyObject(_exception,_orb());
+							Throwable _exception_copy = (Throwable)Util.copyObject(_ex,_orb());
 							if (_exception_copy instanceof BssException)
 									throw (BssException)_exception_copy;
 							    else
@@ -2200,13 +2195,11 @@ $out.write_value(arg0,_arg0_clazz);}
 						}
 						class$4 = cls;
 					}
-					String input = 
-							(String)((InputStream)in).read_value(cls);
-					return input;
+					return (String)in.read_value(cls);
 				}
-				catch (ApplicationException localApplicationException)
+				catch (ApplicationException appEx)
 				{
-					in = (InputStream)localApplicationException.getInputStream();
+					in = (InputStream)appEx.getInputStream();
 					String id = 
 							in.read_string();
 					if (id.equals("IDL:bss/common/BssEx:1.0")) {
@@ -2219,12 +2212,10 @@ $out.write_value(arg0,_arg0_clazz);}
 							}
 							class$5 = cls;
 						}
-						throw ((BssException)(
-								((InputStream)in).read_value(
-								cls)));
+						throw (BssException)in.read_value(cls);
 					}
 					throw new UnexpectedException(id);
-				} catch (RemarshalException localRemarshalException)
+				} catch (RemarshalException remarshalEx)
 				{
 					// send the request again
 				} finally {
@@ -2236,19 +2227,19 @@ $out.write_value(arg0,_arg0_clazz);}
 			}
 		}
 
-			Class smServiceEJBClass1 = class$6;
-			if (smServiceEJBClass1 == null) {
+			Class serviceClass = class$6;
+			if (serviceClass == null) {
 				try {
-					smServiceEJBClass1 = Class.forName(
+					serviceClass = Class.forName(
 							"bss.systemmanager.provide.ejb.SmServiceEJB");
 				} catch (ClassNotFoundException cle) {
 					throw new NoClassDefFoundError(cle.getMessage());
 				}
-				class$6 = smServiceEJBClass1;
+				class$6 = serviceClass;
 			}
 			
 			ServantObject so = _servant_preinvoke(
-					"findStaffInfoByStaffNumber", smServiceEJBClass1);
+					"findStaffInfoByStaffNumber", serviceClass);
 			if (so == null) {
 				return findStaffInfoByStaffNumber(staffNumber);
 			}
@@ -2327,13 +2318,11 @@ $out.write_value(arg0,_arg0_clazz);}
 					out.write_value(rangeValue, cls);
 
 					in = (InputStream)_invoke(out);
-					boolean input = 
-							((InputStream)in).read_boolean();
-					return input;
+					return in.read_boolean();
 				}
-				catch (ApplicationException localApplicationException)
+				catch (ApplicationException appEx)
 				{
-					in = (InputStream)localApplicationException.getInputStream();
+					in = (InputStream)appEx.getInputStream();
 					String id = 
 							in.read_string();
 					if (id.equals("IDL:bss/common/BssEx:1.0")) {
@@ -2346,12 +2335,10 @@ $out.write_value(arg0,_arg0_clazz);}
 							}
 							class$5 = cls;
 						}
-						throw ((BssException)(
-								((InputStream)in).read_value(
-								cls)));
+						throw (BssException)in.read_value(cls);
 					}
 					throw new UnexpectedException(id);
-				} catch (RemarshalException localRemarshalException)
+				} catch (RemarshalException remarshalEx)
 				{
 					// send the request again
 				} finally {
@@ -2363,18 +2350,18 @@ $out.write_value(arg0,_arg0_clazz);}
 			}
 		}
 
-			Class smServiceEJBClass1 = class$6;
-			if (smServiceEJBClass1 == null) {
+			Class serviceClass = class$6;
+			if (serviceClass == null) {
 				try {
-					smServiceEJBClass1 = Class.forName(
+					serviceClass = Class.forName(
 							"bss.systemmanager.provide.ejb.SmServiceEJB");
 				} catch (ClassNotFoundException cle) {
 					throw new NoClassDefFoundError(cle.getMessage());
 				}
-				class$6 = smServiceEJBClass1;
+				class$6 = serviceClass;
 			}
 			
-			ServantObject so = _servant_preinvoke("hasAuthRangeValue", smServiceEJBClass1);
+			ServantObject so = _servant_preinvoke("hasAuthRangeValue", serviceClass);
 			if (so == null) {
 				return hasAuthRangeValue(staffId, operationSpecCd, dimensionCd, rangeValue);
 			}
@@ -2444,12 +2431,10 @@ $out.write_value(arg0,_arg0_clazz);}
 						}
 						class$9 = cls;
 					}
-					List input = 
-							(List)((InputStream)in).read_value(cls);
-					return input;
+					return (List)in.read_value(cls);
 				}
-				catch (ApplicationException localApplicationException) {
-					in = (InputStream)localApplicationException.getInputStream();
+				catch (ApplicationException appEx) {
+					in = (InputStream)appEx.getInputStream();
 					String id = 
 							in.read_string();
 					if (id.equals("IDL:bss/common/BssEx:1.0")) {
@@ -2462,12 +2447,10 @@ $out.write_value(arg0,_arg0_clazz);}
 							}
 							class$5 = cls;
 						}
-						throw ((BssException)(
-								((InputStream)in).read_value(
-								cls)));
+						throw (BssException)in.read_value(cls);
 					}
 					throw new UnexpectedException(id);
-				} catch (RemarshalException localRemarshalException) {
+				} catch (RemarshalException remarshalEx) {
 					// send the request again
 				} finally {
 					_releaseReply(in);
@@ -2478,18 +2461,18 @@ $out.write_value(arg0,_arg0_clazz);}
 			}
 		}
 
-			Class smServiceEJBClass1 = class$6;
-			if (smServiceEJBClass1 == null) {
+			Class serviceClass = class$6;
+			if (serviceClass == null) {
 				try {
-					smServiceEJBClass1 = Class.forName(
+					serviceClass = Class.forName(
 							"bss.systemmanager.provide.ejb.SmServiceEJB");
 				} catch (ClassNotFoundException cle) {
 					throw new NoClassDefFoundError(cle.getMessage());
 				}
-				class$6 = smServiceEJBClass1;
+				class$6 = serviceClass;
 			}
 			
-			ServantObject so = _servant_preinvoke("findOrgStaffBySkill", smServiceEJBClass1);
+			ServantObject so = _servant_preinvoke("findOrgStaffBySkill", serviceClass);
 			if (so == null) {
 				return findOrgStaffBySkill(orgId, skillCd);
 			}
@@ -2535,7 +2518,7 @@ $out.write_value(arg0,_arg0_clazz);}
 					cls = class$6;
 				}
 
-				ServantObject so = ((ObjectImpl) this)._servant_preinvoke("verifySerialByStaffInfoAndSerial", cls);
+				ServantObject so = _servant_preinvoke("verifySerialByStaffInfoAndSerial", cls);
 
 				if (so == null) {
 					return verifySerialByStaffInfoAndSerial(staffId, surSerial);
@@ -2553,15 +2536,15 @@ $out.write_value(arg0,_arg0_clazz);}
 					return __result;
 
 				} catch (Throwable __ex) {
-					Throwable t_ex = (Throwable) Util.copyObject(__ex, this._orb());
+					Throwable exCopy = (Throwable) Util.copyObject(__ex, this._orb());
 
-					if (t_ex instanceof BssException) {
-						throw (BssException) t_ex;
+					if (exCopy instanceof BssException) {
+						throw (BssException) exCopy;
 					} else {
-						throw Util.wrapException(t_ex);
+						throw Util.wrapException(exCopy);
 					}
 				} finally {
-					((ObjectImpl) this)._servant_postinvoke(so);
+					_servant_postinvoke(so);
 				}
 
 			} else {
@@ -2659,32 +2642,32 @@ $out.write_value(arg0,_arg0_clazz);}
 					cls = class$6;
 				}
 
-				ServantObject so = ((ObjectImpl) this)._servant_preinvoke("findStaffNumberByStaffId", cls);
+				ServantObject so = _servant_preinvoke("findStaffNumberByStaffId", cls);
 
 				if (so == null) {
 					return findStaffNumberByStaffId(staffId);
 				}
 
 				try {
-					java.lang.Long s = (java.lang.Long) Util.copyObject(staffId, this._orb());
+					java.lang.Long staffIdCopy = (java.lang.Long) Util.copyObject(staffId, this._orb());
 
 					java.util.HashMap __result = ((bss.systemmanager.provide.ejb.SmServiceEJB) so.servant)
-							.findStaffNumberByStaffId(s);
+							.findStaffNumberByStaffId(staffIdCopy);
 
 					__result = (java.util.HashMap) Util.copyObject(__result, this._orb());
 
 					return __result;
 
 				} catch (Throwable __ex) {
-					Throwable t_ex = (Throwable) Util.copyObject(__ex, this._orb());
+					Throwable exCopy = (Throwable) Util.copyObject(__ex, this._orb());
 
-					if (t_ex instanceof BssException) {
-						throw (BssException) t_ex;
+					if (exCopy instanceof BssException) {
+						throw (BssException) exCopy;
 					} else {
-						throw Util.wrapException(t_ex);
+						throw Util.wrapException(exCopy);
 					}
 				} finally {
-					((ObjectImpl) this)._servant_postinvoke(so);
+					_servant_postinvoke(so);
 				}
 
 			} else {
@@ -2781,7 +2764,7 @@ $out.write_value(arg0,_arg0_clazz);}
 					cls = class$6;
 				}
 
-				ServantObject so = ((ObjectImpl) this)._servant_preinvoke("findStaffNumberByPrimaryIdentifyNum", cls);
+				ServantObject so = _servant_preinvoke("findStaffNumberByPrimaryIdentifyNum", cls);
 
 				if (so == null) {
 					return findStaffNumberByPrimaryIdentifyNum(primaryIdentifyNum);
@@ -2794,15 +2777,15 @@ $out.write_value(arg0,_arg0_clazz);}
 					return __result;
 
 				} catch (Throwable __ex) {
-					Throwable t_ex = (Throwable) Util.copyObject(__ex, this._orb());
+					Throwable exCopy = (Throwable) Util.copyObject(__ex, this._orb());
 
-					if (t_ex instanceof BssException) {
-						throw (BssException) t_ex;
+					if (exCopy instanceof BssException) {
+						throw (BssException) exCopy;
 					} else {
-						throw Util.wrapException(t_ex);
+						throw Util.wrapException(exCopy);
 					}
 				} finally {
-					((ObjectImpl) this)._servant_postinvoke(so);
+					_servant_postinvoke(so);
 				}
 
 			} else {
@@ -3075,103 +3058,101 @@ $out.write_value(arg0,_arg0_clazz);}
   //按状态和出入类别查找出入卡记录
   public java.util.List findEntryCtrlByStateAndType(java.lang.Integer actionState, java.lang.Integer actionType) throws bss.common.BssException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
-      Class localClass = class$6;
+      Class cls = class$6;
 
-      if (localClass == null) {
+      if (cls == null) {
         try {
-          localClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
-        } catch (ClassNotFoundException localClassNotFoundException) {
-          throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+          cls = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
+        } catch (ClassNotFoundException cnfe) {
+          throw new NoClassDefFoundError(cnfe.getMessage());
         }
-        class$6 = localClass;
+        class$6 = cls;
       }
-      ServantObject localServantObject = _servant_preinvoke("findEntryCtrlByStateAndType", localClass);
-      if (localServantObject == null) return findEntryCtrlByStateAndType(actionState, actionType);
+      ServantObject servantObject = _servant_preinvoke("findEntryCtrlByStateAndType", cls);
+      if (servantObject == null) return findEntryCtrlByStateAndType(actionState, actionType);
       try {
-        Object[] arrayOfObject = Util.copyObjects(new Object[]{actionState, actionType}, _orb());
-        java.lang.Integer _actionState = (java.lang.Integer) arrayOfObject[0];
-        java.lang.Integer _actionType = (java.lang.Integer) arrayOfObject[1];
+        Object[] copies = Util.copyObjects(new Object[]{actionState, actionType}, _orb());
+        java.lang.Integer _actionState = (java.lang.Integer) copies[0];
+        java.lang.Integer _actionType = (java.lang.Integer) copies[1];
 
-        java.util.List _tmp1 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).findEntryCtrlByStateAndType(_actionState, _actionType);
-        java.util.List __result = (java.util.List) Util.copyObject(_tmp1, _orb());
-        return __result;
-      } catch (Throwable localThrowable1) {
+        java.util.List result = ((bss.systemmanager.provide.ejb.SmServiceEJB) servantObject.servant).findEntryCtrlByStateAndType(_actionState, _actionType);
+        return (java.util.List) Util.copyObject(result, _orb());
+      } catch (Throwable thrown) {
 
-        Throwable localThrowable2 = localThrowable1;
-          localThrowable2 = (Throwable) Util.copyObject(localThrowable2, _orb());
-        if ((localThrowable2 instanceof bss.common.BssException)) throw ((bss.common.BssException) localThrowable2);
+        Throwable thrownCopy = (Throwable) Util.copyObject(thrown, _orb());
+        if ((thrownCopy instanceof bss.common.BssException)) throw ((bss.common.BssException) thrownCopy);
 
-        throw Util.wrapException(localThrowable2);
+        throw Util.wrapException(thrownCopy);
       } finally {
-        _servant_postinvoke(localServantObject);
+        _servant_postinvoke(servantObject);
       }
     }
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("findEntryCtrlByStateAndType", true);
-        Class localClass = class$7;
-        if (localClass == null) {
+        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("findEntryCtrlByStateAndType", true);
+        Class cls = class$7;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.Integer");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.Integer");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$7 = localClass;
+          class$7 = cls;
         }
-        localOutputStream.write_value(actionState, localClass);
+        out.write_value(actionState, cls);
 
-        localClass = class$7;
-        if (localClass == null) {
+        cls = class$7;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.Integer");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.Integer");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$7 = localClass;
+          class$7 = cls;
         }
-        localOutputStream.write_value(actionType, localClass);
+        out.write_value(actionType, cls);
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(localOutputStream);
+        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
-        localClass = class$9;
-        if (localClass == null) {
+        cls = class$9;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.util.List");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.util.List");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$9 = localClass;
+          class$9 = cls;
         }
-        java.util.List __result = (java.util.List) localInputStream.read_value(localClass);
+        java.util.List __result = (java.util.List) in.read_value(cls);
         return __result;
-      } catch (ApplicationException localApplicationException) {
+      } catch (ApplicationException appEx) {
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream) localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:bss/common/BssEx:1.0")) {
+        in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
+        String id = in.read_string();
+        if (id.equals("IDL:bss/common/BssEx:1.0")) {
 
-          Class localClass = class$5;
-          if (localClass == null) {
+          Class cls = class$5;
+          if (cls == null) {
             try {
-              localClass = Class.forName("bss.common.BssException");
-            } catch (ClassNotFoundException localClassNotFoundException) {
-              throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+              cls = Class.forName("bss.common.BssException");
+            } catch (ClassNotFoundException cnfe) {
+              throw new NoClassDefFoundError(cnfe.getMessage());
             }
-            class$5 = localClass;
+            class$5 = cls;
           }
 
-          throw ((BssException) localInputStream.read_value(localClass));
+          throw ((BssException) in.read_value(cls));
         }
-        throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+        throw new UnexpectedException(id);
+      } catch (RemarshalException remarshalEx) {
 
         return findEntryCtrlByStateAndType(actionState, actionType);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    } catch (SystemException sysEx) {
+      throw Util.mapSystemException(sysEx);
     }
 
   }
@@ -3179,95 +3160,94 @@ $out.write_value(arg0,_arg0_clazz);}
   //验证登录员工
   public java.lang.String verifyLoginStaff(java.lang.String loginName, java.lang.String password) throws bss.common.BssException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
-      Class localClass = class$6;
-      if (localClass == null) {
+      Class cls = class$6;
+      if (cls == null) {
         try {
-          localClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
-        } catch (ClassNotFoundException localClassNotFoundException) {
-          throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+          cls = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
+        } catch (ClassNotFoundException cnfe) {
+          throw new NoClassDefFoundError(cnfe.getMessage());
         }
-        class$6 = localClass;
+        class$6 = cls;
       }
-      ServantObject localServantObject = _servant_preinvoke("verifyLoginStaff", localClass);
-      if (localServantObject == null) return verifyLoginStaff(loginName, password);
+      ServantObject servantObject = _servant_preinvoke("verifyLoginStaff", cls);
+      if (servantObject == null) return verifyLoginStaff(loginName, password);
       try {
-        java.lang.String _tmp2 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).verifyLoginStaff(loginName, password);
-        return _tmp2; } catch (Throwable localThrowable1) {
-        Throwable localThrowable2 = localThrowable1;
-          localThrowable2 = (Throwable) Util.copyObject(localThrowable2, _orb());
-        if ((localThrowable2 instanceof bss.common.BssException)) throw ((bss.common.BssException) localThrowable2);
+        java.lang.String result = ((bss.systemmanager.provide.ejb.SmServiceEJB) servantObject.servant).verifyLoginStaff(loginName, password);
+        return result; } catch (Throwable thrown) {
+        Throwable thrownCopy = (Throwable) Util.copyObject(thrown, _orb());
+        if ((thrownCopy instanceof bss.common.BssException)) throw ((bss.common.BssException) thrownCopy);
 
-        throw Util.wrapException(localThrowable2);
+        throw Util.wrapException(thrownCopy);
       } finally {
-        _servant_postinvoke(localServantObject);
+        _servant_postinvoke(servantObject);
       }
     }
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("verifyLoginStaff", true);
-        Class localClass = class$4;
-        if (localClass == null) {
+        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("verifyLoginStaff", true);
+        Class cls = class$4;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.String");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.String");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$4 = localClass;
+          class$4 = cls;
         }
-        localOutputStream.write_value(loginName, localClass);
+        out.write_value(loginName, cls);
 
-        localClass = class$4;
-        if (localClass == null) {
+        cls = class$4;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.String");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.String");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$4 = localClass;
+          class$4 = cls;
         }
-        localOutputStream.write_value(password, localClass);
+        out.write_value(password, cls);
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(localOutputStream);
+        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
-        localClass = class$4;
-        if (localClass == null) {
+        cls = class$4;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.String");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.String");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$4 = localClass;
+          class$4 = cls;
         }
-        java.lang.String __result = (java.lang.String) localInputStream.read_value(localClass);
+        java.lang.String __result = (java.lang.String) in.read_value(cls);
         return __result;
-      } catch (ApplicationException localApplicationException) {
+      } catch (ApplicationException appEx) {
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream) localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:bss/common/BssEx:1.0")) {
+        in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
+        String id = in.read_string();
+        if (id.equals("IDL:bss/common/BssEx:1.0")) {
 
-          Class localClass = class$5;
-          if (localClass == null) {
+          Class cls = class$5;
+          if (cls == null) {
             try {
-              localClass = Class.forName("bss.common.BssException");
-            } catch (ClassNotFoundException localClassNotFoundException) {
-              throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+              cls = Class.forName("bss.common.BssException");
+            } catch (ClassNotFoundException cnfe) {
+              throw new NoClassDefFoundError(cnfe.getMessage());
             }
-            class$5 = localClass;
+            class$5 = cls;
           }
 
-          throw ((BssException) localInputStream.read_value(localClass));
+          throw ((BssException) in.read_value(cls));
         }
-        throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+        throw new UnexpectedException(id);
+      } catch (RemarshalException remarshalEx) {
 
         return verifyLoginStaff(loginName, password);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    } catch (SystemException sysEx) {
+      throw Util.mapSystemException(sysEx);
     }
 
   }
@@ -3275,107 +3255,105 @@ $out.write_value(arg0,_arg0_clazz);}
   //修改密码
   public java.lang.Integer changePassword(java.lang.String loginName, java.lang.String oldPassword, java.lang.String newPassword) throws bss.common.BssException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
-      Class localClass = class$6;
-      if (localClass == null) {
+      Class cls = class$6;
+      if (cls == null) {
         try {
-          localClass = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
-        } catch (ClassNotFoundException localClassNotFoundException) {
-          throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+          cls = Class.forName("bss.systemmanager.provide.ejb.SmServiceEJB");
+        } catch (ClassNotFoundException cnfe) {
+          throw new NoClassDefFoundError(cnfe.getMessage());
         }
-        class$6 = localClass;
+        class$6 = cls;
       }
-      ServantObject localServantObject = _servant_preinvoke("changePassword", localClass);
-      if (localServantObject == null) return changePassword(loginName, oldPassword, newPassword);
+      ServantObject servantObject = _servant_preinvoke("changePassword", cls);
+      if (servantObject == null) return changePassword(loginName, oldPassword, newPassword);
       try {
-        java.lang.Integer _tmp3 = ((bss.systemmanager.provide.ejb.SmServiceEJB) localServantObject.servant).changePassword(loginName, oldPassword, newPassword);
-        java.lang.Integer __result = (java.lang.Integer) Util.copyObject(_tmp3, _orb());
-        return __result; } catch (Throwable localThrowable1) {
-        Throwable localThrowable2 = localThrowable1;
-          localThrowable2 = (Throwable) Util.copyObject(localThrowable2, _orb());
-        if ((localThrowable2 instanceof bss.common.BssException)) throw ((bss.common.BssException) localThrowable2);
+        java.lang.Integer result = ((bss.systemmanager.provide.ejb.SmServiceEJB) servantObject.servant).changePassword(loginName, oldPassword, newPassword);
+        return (java.lang.Integer) Util.copyObject(result, _orb()); } catch (Throwable thrown) {
+        Throwable thrownCopy = (Throwable) Util.copyObject(thrown, _orb());
+        if ((thrownCopy instanceof bss.common.BssException)) throw ((bss.common.BssException) thrownCopy);
 
-        throw Util.wrapException(localThrowable2);
+        throw Util.wrapException(thrownCopy);
       } finally {
-        _servant_postinvoke(localServantObject);
+        _servant_postinvoke(servantObject);
       }
     }
-    org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
+    org.omg.CORBA_2_3.portable.InputStream in = null;
     try {
       try {
-        org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("changePassword", true);
-        Class localClass = class$4;
-        if (localClass == null) {
+        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("changePassword", true);
+        Class cls = class$4;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.String");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.String");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$4 = localClass;
+          class$4 = cls;
         }
-        localOutputStream.write_value(loginName, localClass);
+        out.write_value(loginName, cls);
 
-        localClass = class$4;
-        if (localClass == null) {
+        cls = class$4;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.String");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.String");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$4 = localClass;
+          class$4 = cls;
         }
-        localOutputStream.write_value(oldPassword, localClass);
+        out.write_value(oldPassword, cls);
 
-        localClass = class$4;
-        if (localClass == null) {
+        cls = class$4;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.String");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.String");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$4 = localClass;
+          class$4 = cls;
         }
-        localOutputStream.write_value(newPassword, localClass);
+        out.write_value(newPassword, cls);
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(localOutputStream);
+        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
-        localClass = class$7;
-        if (localClass == null) {
+        cls = class$7;
+        if (cls == null) {
           try {
-            localClass = Class.forName("java.lang.Integer");
-          } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            cls = Class.forName("java.lang.Integer");
+          } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
           }
-          class$7 = localClass;
+          class$7 = cls;
         }
-        java.lang.Integer __result = (java.lang.Integer) localInputStream.read_value(localClass);
+        java.lang.Integer __result = (java.lang.Integer) in.read_value(cls);
         return __result;
-      } catch (ApplicationException localApplicationException) {
+      } catch (ApplicationException appEx) {
 
-        localInputStream = (org.omg.CORBA_2_3.portable.InputStream) localApplicationException.getInputStream();
-        String str = localInputStream.read_string();
-        if (str.equals("IDL:bss/common/BssEx:1.0")) {
+        in = (org.omg.CORBA_2_3.portable.InputStream) appEx.getInputStream();
+        String id = in.read_string();
+        if (id.equals("IDL:bss/common/BssEx:1.0")) {
 
-          Class localClass = class$5;
-          if (localClass == null) {
+          Class cls = class$5;
+          if (cls == null) {
             try {
-              localClass = Class.forName("bss.common.BssException");
-            } catch (ClassNotFoundException localClassNotFoundException) {
-              throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+              cls = Class.forName("bss.common.BssException");
+            } catch (ClassNotFoundException cnfe) {
+              throw new NoClassDefFoundError(cnfe.getMessage());
             }
-            class$5 = localClass;
+            class$5 = cls;
           }
 
-          throw ((BssException) localInputStream.read_value(localClass));
+          throw ((BssException) in.read_value(cls));
         }
-        throw new UnexpectedException(str);
-      } catch (RemarshalException localRemarshalException) {
+        throw new UnexpectedException(id);
+      } catch (RemarshalException remarshalEx) {
 
         return changePassword(loginName, oldPassword, newPassword);
       } finally {
-        _releaseReply(localInputStream);
+        _releaseReply(in);
       }
-    } catch (SystemException localSystemException) {
-      throw Util.mapSystemException(localSystemException);
+    } catch (SystemException sysEx) {
+      throw Util.mapSystemException(sysEx);
     }
 
   }
