@@ -25,14 +25,12 @@ import org.omg.CORBA_2_3.portable.OutputStream;
 // RMI-IIOP client stub for SmServiceEJB
 /**
  * Generated RMI-IIOP stub for the system manager EJB. These stub methods look
- * up operation specifications by post, post role and staff identifiers, and
- * the organisation by identifier. Each method tries a remote call first, falls
- * back to a local servant when the stub is co-located, and maps remote
- * failures back to the declared exceptions.
+ * up staff, organisations, posts, post roles, skills, dimensions and entry
+ * controls, and verify logins and change passwords. Each method tries a remote
+ * call first, falls back to a local servant when the stub is co-located, and
+ * maps remote failures back to the declared exceptions.
  *
- * It also holds the remote call methods for
- * entry-control lookup, staff login verification and password change, together
- * with the helper that rethrows checked exceptions unchecked.
+ * rethrow$ rethrows checked exceptions unchecked.
  */
 public class _SmServiceEJB_Stub extends Stub implements SmServiceEJB
 {
@@ -3055,7 +3053,7 @@ $out.write_value(arg0,_arg0_clazz);}
         }
     }
 
-  //按状态和出入类别查找出入卡记录
+  //按状态和类型查找页面接入控制
   public java.util.List findEntryCtrlByStateAndType(java.lang.Integer actionState, java.lang.Integer actionType) throws bss.common.BssException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
       Class cls = class$6;
