@@ -301,7 +301,7 @@ public class UserAuthenticateFilter implements Filter
 		InputStream is = this.getClass().getClassLoader().getResourceAsStream(
 				SysDomain.JSBSS_PROPERTIES);
 		if (is == null) {
-			throw new IOException("找不到配置文件 jsbss.properties");
+			throw new IOException(new StringBuffer("找不到配置文件 ").append(SysDomain.JSBSS_PROPERTIES).toString());
 		}
 		Properties prop = new Properties();
 
